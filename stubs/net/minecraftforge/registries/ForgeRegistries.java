@@ -1,0 +1,8 @@
+// Stand-in for Forge's ForgeRegistries: keys as plain strings.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String ITEMS = "item";
+	public static final String ENTITY_TYPES = "entity_type";
+	public static final String PARTICLE_TYPES = "particle_type";
+}
