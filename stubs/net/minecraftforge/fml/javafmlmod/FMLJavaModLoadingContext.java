@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, and the loader: constructs the mod, subscribes its mod-bus classes, fires the events.
+// Stand-in for Forge's FMLJavaModLoadingContext, and the loader that plays Forge's part.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
