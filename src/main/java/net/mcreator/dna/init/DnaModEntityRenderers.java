@@ -1,7 +1,6 @@
 package net.mcreator.dna.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,12 +14,11 @@ import net.minecraftforge.fml.common.Mod;
 public class DnaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter so that ThrownItemRenderer::new fits
-		// as the factory. Every projectile here is drawn as a flat item sprite.
-		event.registerEntityRenderer((EntityType) DnaModEntities.TOXIC_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DnaModEntities.TNT_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DnaModEntities.LIGHTNING_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DnaModEntities.MAGMA_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DnaModEntities.ICE_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
+		// Every projectile here is drawn as a flat item sprite.
+		event.registerEntityRenderer(DnaModEntities.TOXIC_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DnaModEntities.TNT_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DnaModEntities.LIGHTNING_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DnaModEntities.MAGMA_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DnaModEntities.ICE_STAFF_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
