@@ -6,7 +6,6 @@ import net.mcreator.dna.client.particle.SmokeParticleParticle;
 import net.mcreator.dna.client.particle.TNTParticles1Particle;
 import net.mcreator.dna.client.particle.ToxicCloudParticle;
 import net.mcreator.dna.client.particle.ToxicParticles1Particle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,13 +19,12 @@ public class DnaModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// registerSpriteSet fills a sprite set from the particle definition for that id and hands
-		// it to the provider factory, so each type needs a definition with its textures. The raw
-		// ParticleType cast fits the generic signature.
-		event.registerSpriteSet((ParticleType) DnaModParticleTypes.TNT_PARTICLES_1.get(), TNTParticles1Particle::provider);
-		event.registerSpriteSet((ParticleType) DnaModParticleTypes.SMOKE_PARTICLE.get(), SmokeParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) DnaModParticleTypes.TOXIC_CLOUD.get(), ToxicCloudParticle::provider);
-		event.registerSpriteSet((ParticleType) DnaModParticleTypes.TOXIC_PARTICLES_1.get(), ToxicParticles1Particle::provider);
-		event.registerSpriteSet((ParticleType) DnaModParticleTypes.SHOCK_PARTICLES.get(), ShockParticlesParticle::provider);
-		event.registerSpriteSet((ParticleType) DnaModParticleTypes.ICE_FREEZE.get(), IceFreezeParticle::provider);
+		// it to the provider factory, so each type needs a definition with its textures.
+		event.registerSpriteSet(DnaModParticleTypes.TNT_PARTICLES_1.get(), TNTParticles1Particle::provider);
+		event.registerSpriteSet(DnaModParticleTypes.SMOKE_PARTICLE.get(), SmokeParticleParticle::provider);
+		event.registerSpriteSet(DnaModParticleTypes.TOXIC_CLOUD.get(), ToxicCloudParticle::provider);
+		event.registerSpriteSet(DnaModParticleTypes.TOXIC_PARTICLES_1.get(), ToxicParticles1Particle::provider);
+		event.registerSpriteSet(DnaModParticleTypes.SHOCK_PARTICLES.get(), ShockParticlesParticle::provider);
+		event.registerSpriteSet(DnaModParticleTypes.ICE_FREEZE.get(), IceFreezeParticle::provider);
 	}
 }
