@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,7 +14,7 @@ public class DnaModTabs {
 	 * tab is built, so no RegistryObject is read while this static field initialises.
 	 */
 	public static final RegistryObject<CreativeModeTab> DANS_MAGIC = REGISTRY.register("dans_magic",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dna.dans_magic")).m_257737_(() -> new ItemStack((ItemLike) DnaModItems.AMETHYST_POWDER.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dna.dans_magic")).m_257737_(() -> new ItemStack(DnaModItems.AMETHYST_POWDER.get()))
 					.m_257501_((parameters, tabData) -> {
 						// A new entry in DnaModItems does not show up in this tab unless it is
 						// also listed here.
